@@ -18,8 +18,4 @@ public class CustomAttribute {
 	public String getName() {
 		return name;
 	}
-
-	public String getValue() {
-		return value;
-	}
 }
